@@ -1,0 +1,11 @@
+package net.mcreator.nykronium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmmoliteHandleItem extends Item {
+	public AmmoliteHandleItem() {
+		// Stacks to 64 and is fire resistant, so it survives lava.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
