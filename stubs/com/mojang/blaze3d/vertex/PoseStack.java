@@ -1,0 +1,3 @@
+// Mojang stand-in.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

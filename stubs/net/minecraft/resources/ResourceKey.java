@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.Registry;
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location)); }
+	public ResourceLocation m_135782_() { return location; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.ResourceKey;
+public class DamageSource {
+	private ResourceKey<DamageType> type;
+	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+}

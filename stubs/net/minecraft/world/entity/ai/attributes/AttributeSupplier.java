@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	private Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public static class Builder {
+		private Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+	}
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public Collection<ItemStack> m_261235_() { return displayItems; }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public static class Builder {
+		private CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+	public static class ItemDisplayParameters {}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
+}

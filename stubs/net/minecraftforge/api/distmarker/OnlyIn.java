@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn { Dist value(); }
