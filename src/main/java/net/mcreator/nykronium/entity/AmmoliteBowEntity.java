@@ -1,0 +1,29 @@
+package net.mcreator.nykronium.entity;
+
+import net.mcreator.nykronium.init.NykroniumModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AmmoliteBowEntity extends AbstractArrow implements ItemSupplier {
+	public AmmoliteBowEntity(EntityType<? extends AmmoliteBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AmmoliteBowEntity(EntityType<? extends AmmoliteBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NykroniumModItems.AMMOLET_PELLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}
