@@ -1,4 +1,4 @@
-// Forge stand-in: opening a screen does both sides' part.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;

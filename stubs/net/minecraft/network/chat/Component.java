@@ -1,4 +1,4 @@
-// Minecraft stand-in; with no language loaded a key reads as itself.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

@@ -12,7 +12,7 @@ public class Item implements ItemLike {
 	public int m_41462_() { return properties.maxDamage; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public Item m_41469_() { return properties.craftingRemainingItem; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
 	public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public static class Properties {

@@ -10,10 +10,7 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-		String modid() default "";
-		EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.FORGE;
-		enum Bus {
-			FORGE, MOD
-		}
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
 	}
 }

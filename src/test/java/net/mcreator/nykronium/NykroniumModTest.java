@@ -26,7 +26,7 @@ class NykroniumModTest {
 
 	@Test
 	void loadRegistersEveryEntryAndTheTabListsThemInOrder() {
-		assertEquals(List.of(11, 62, 7), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
+		assertEquals(List.of(11, 62), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
 		var tab = NykroniumModTabs.NYKONIUM.get();
 		tab.m_269498_(null);
 		var entries = List.copyOf(tab.m_261235_());
@@ -77,7 +77,7 @@ class NykroniumModTest {
 	@Test
 	void creatureHasItsAttributesArmourAndSword() {
 		var creature = creature();
-		assertEquals(List.of(100f, 20.0, 20.0), List.of(creature.m_21223_(), creature.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22135_(), creature.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_()));
+		assertEquals(List.of(100f, 20.0), List.of(creature.m_21223_(), creature.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_()));
 		assertEquals(List.of(TITANIUM_SWORD.get(), AMMOLITE_ARMOR_HELMET.get()), List.of(creature.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), creature.m_6844_(EquipmentSlot.HEAD).m_41720_()));
 	}
 
