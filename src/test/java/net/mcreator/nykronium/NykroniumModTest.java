@@ -40,7 +40,7 @@ class NykroniumModTest {
 
 	@Test
 	void strikingAndBrew() {
-		assertEquals(15, NykroniumModEnchantments.STRIKING.get().m_7205_(3, null));
+		assertEquals(15, NykroniumModEnchantments.STRIKING.get().m_7335_(3, MobType.f_21640_));
 		var effects = NykroniumModPotions.NYKORIUM_BREW.get().m_43488_();
 		assertEquals(List.of(6, 100, 40), List.of(effects.size(), effects.get(5).m_19564_(), effects.get(5).m_19557_()));
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.nykronium.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -14,7 +14,7 @@ public class StrikingEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType type) {
 		return level * 5;
 	}
 }
