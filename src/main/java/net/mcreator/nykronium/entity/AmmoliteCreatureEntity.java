@@ -68,39 +68,39 @@ public class AmmoliteCreatureEntity extends Monster {
 		// steered away from it.
 		m_21441_(BlockPathTypes.WATER, 0f);
 		// Swims toward the navigation target while in water, walks slowly on land
-		this.f_21342_ = (new MoveControl(this) {
+		this.f_21342_ = new MoveControl(this) {
 			public void m_8126_() {
 				// The small upward push each tick while in water slowly cancels sinking.
 				if (AmmoliteCreatureEntity.this.m_20069_())
-					AmmoliteCreatureEntity.this.m_20256_(AmmoliteCreatureEntity.this.m_20184_().m_82520_(0, (double) 0.005, 0));
+					AmmoliteCreatureEntity.this.m_20256_(AmmoliteCreatureEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AmmoliteCreatureEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AmmoliteCreatureEntity.this.m_20185_();
 					double dy = this.f_24976_ - AmmoliteCreatureEntity.this.m_20186_();
 					double dz = this.f_24977_ - AmmoliteCreatureEntity.this.m_20189_();
 					// Converts the horizontal direction to the target into a yaw, minus 90 degrees
 					// to match the entity's facing convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0f;
-					float f4 = (float) (this.f_24978_ * AmmoliteCreatureEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0f;
+					float speed = (float) (this.f_24978_ * AmmoliteCreatureEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick; body and head follow the same yaw.
-					AmmoliteCreatureEntity.this.m_146922_(this.m_24991_(AmmoliteCreatureEntity.this.m_146908_(), f, 10));
+					AmmoliteCreatureEntity.this.m_146922_(this.m_24991_(AmmoliteCreatureEntity.this.m_146908_(), targetYaw, 10));
 					AmmoliteCreatureEntity.this.f_20883_ = AmmoliteCreatureEntity.this.m_146908_();
 					AmmoliteCreatureEntity.this.f_20885_ = AmmoliteCreatureEntity.this.m_146908_();
 					if (AmmoliteCreatureEntity.this.m_20069_()) {
 						AmmoliteCreatureEntity.this.m_7910_((float) AmmoliteCreatureEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f1 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
 						// Keeps the pitch within 85 degrees either way so the mob never faces
 						// straight up or down.
-						f1 = Mth.m_14036_(Mth.m_14177_(f1), -85, 85);
-						AmmoliteCreatureEntity.this.m_146926_(this.m_24991_(AmmoliteCreatureEntity.this.m_146909_(), f1, 5));
-						float f2 = Mth.m_14089_(AmmoliteCreatureEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						AmmoliteCreatureEntity.this.m_146926_(this.m_24991_(AmmoliteCreatureEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(AmmoliteCreatureEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by the cosine of the pitch, so a steep climb
 						// moves it less horizontally.
-						AmmoliteCreatureEntity.this.m_21564_(f2 * f4);
-						AmmoliteCreatureEntity.this.m_21567_((float) (f4 * dy));
+						AmmoliteCreatureEntity.this.m_21564_(pitchCosine * speed);
+						AmmoliteCreatureEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land it moves at 5% of its movement speed; with speed 20 that is 1.0
 						// before the move-control multiplier.
-						AmmoliteCreatureEntity.this.m_7910_(f4 * 0.05F);
+						AmmoliteCreatureEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all movement inputs are cleared so
@@ -110,7 +110,7 @@ public class AmmoliteCreatureEntity extends Monster {
 					AmmoliteCreatureEntity.this.m_21564_(0);
 				}
 			}
-		});
+		};
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class AmmoliteCreatureEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		// Both goals target players; the ServerPlayer one is a narrower copy of the Player one.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, false));
@@ -136,7 +136,7 @@ public class AmmoliteCreatureEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the mob's width squared plus the target's width, and is compared to the
 				// squared distance.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 3));
@@ -165,22 +165,22 @@ public class AmmoliteCreatureEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
