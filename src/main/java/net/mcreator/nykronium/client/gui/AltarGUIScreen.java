@@ -51,7 +51,7 @@ public class AltarGUIScreen extends AbstractContainerScreen<AltarGUIMenu> {
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint to opaque white so textures keep their own colours, and turns on
         // blending so transparent pixels in the overlays show what is beneath.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class AltarGUIScreen extends AbstractContainerScreen<AltarGUIMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             // Closes through the player so the server-side container is closed too, and not just
@@ -88,7 +88,7 @@ public class AltarGUIScreen extends AbstractContainerScreen<AltarGUIMenu> {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
