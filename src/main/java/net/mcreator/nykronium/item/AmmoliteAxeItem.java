@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class AmmoliteAxeItem extends AxeItem {
 	public AmmoliteAxeItem() {
-		// Anonymous tier: 500 uses, speed 10, damage bonus 15, mining level 2, enchantability 15.
+		// Anonymous tier: 500 uses, speed 10, damage bonus 15, mining level 15, enchantability 2.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;

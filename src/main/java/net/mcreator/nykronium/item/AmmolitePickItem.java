@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Pickaxe tier with 600 uses, mining level 3 and no repair material.
+ * Pickaxe tier with 600 uses, mining level 12 and no repair material.
  */
 public class AmmolitePickItem extends PickaxeItem {
 	public AmmolitePickItem() {

@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Highest tier here, mining level 5 with 1000 uses; it has no repair material.
+ * Mining level 16 with 1000 uses; it has no repair material.
  */
 public class NykroniumPickaxeItem extends PickaxeItem {
 	public NykroniumPickaxeItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier has enchantability 1, so enchanting this axe yields only weak enchantments.
+ * Tier has enchantability 2, so enchanting this axe yields only weak enchantments.
  */
 public class TitaniumAxeItem extends AxeItem {
 	public TitaniumAxeItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe with 500 uses, mining level 3 and no repair material.
+ * Pickaxe with 500 uses, mining level 7 and no repair material.
  */
 public class TitaniumPickaxeItem extends PickaxeItem {
 	public TitaniumPickaxeItem() {
