@@ -15,16 +15,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class NykroniumModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "nykronium");
-	/**
-	 * Each field is assigned in a static block that follows it, so the registration order stays
-	 * the same as the order the fields are declared in.
-	 */
-	public static final RegistryObject<Feature<?>> TITANIUM_ORE;
-	static {
-		TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreFeature::new);
-	}
-	public static final RegistryObject<Feature<?>> AMMOLITE;
-	static {
-		AMMOLITE = REGISTRY.register("ammolite", AmmoliteFeature::new);
-	}
+	public static final RegistryObject<Feature<?>> TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreFeature::new);
+	public static final RegistryObject<Feature<?>> AMMOLITE = REGISTRY.register("ammolite", AmmoliteFeature::new);
 }
