@@ -1,7 +1,6 @@
 package net.mcreator.nykronium.init;
 
 import net.mcreator.nykronium.client.gui.AltarGUIScreen;
-import net.mcreator.nykronium.world.inventory.AltarGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class NykroniumModScreens {
 		// Runs on the main thread after parallel setup, because the screen registration map isn't
 		// thread-safe. The menu type is registered by then, so get() is valid.
 		event.enqueueWork(() -> {
-			MenuScreens.<AltarGUIMenu, AltarGUIScreen>m_96206_(NykroniumModMenus.ALTAR_GUI.get(), AltarGUIScreen::new);
+			MenuScreens.m_96206_(NykroniumModMenus.ALTAR_GUI.get(), AltarGUIScreen::new);
 		});
 	}
 }
